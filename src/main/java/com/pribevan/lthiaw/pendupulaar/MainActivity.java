@@ -460,11 +460,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 public void run () {
                     Toast toast = Toast.makeText(activity, endGameWinMessage[Commons.Lang] + updateScore(), Toast.LENGTH_SHORT);
 
+                    // A text toast has no view from Android 11 on: it then shows unstyled.
                     LinearLayout toastLayout = (LinearLayout) toast.getView();
-                    TextView toastTV = (TextView) toastLayout.getChildAt(0);
-                    toastTV.setTextSize(30);
-                    toastLayout.setBackgroundColor(Color.YELLOW);
-                    toastTV.setTextColor(Color.BLUE);
+                    if (toastLayout != null) {
+                        TextView toastTV = (TextView) toastLayout.getChildAt(0);
+                        toastTV.setTextSize(30);
+                        toastLayout.setBackgroundColor(Color.YELLOW);
+                        toastTV.setTextColor(Color.BLUE);
+                    }
                     toast.show();
                 }
             });
@@ -530,11 +533,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 public void run () {
                     Toast toast = Toast.makeText(activity, endGameLooseMessage[Commons.Lang] + updateScore(), Toast.LENGTH_SHORT);
 
+                    // A text toast has no view from Android 11 on: it then shows unstyled.
                     LinearLayout toastLayout = (LinearLayout) toast.getView();
-                    TextView toastTV = (TextView) toastLayout.getChildAt(0);
-                    toastTV.setTextSize(30);
-                    toastLayout.setBackgroundColor(Color.YELLOW);
-                    toastTV.setTextColor(Color.BLUE);
+                    if (toastLayout != null) {
+                        TextView toastTV = (TextView) toastLayout.getChildAt(0);
+                        toastTV.setTextSize(30);
+                        toastLayout.setBackgroundColor(Color.YELLOW);
+                        toastTV.setTextColor(Color.BLUE);
+                    }
                     toast.show();
                 }
             });
