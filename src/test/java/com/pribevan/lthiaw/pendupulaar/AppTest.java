@@ -50,6 +50,13 @@ public abstract class AppTest {
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
     }
 
+    /** Launches the app and chooses a language on its home screen. */
+    static Activity launch(int language) throws ClassNotFoundException {
+        Activity home = launch();
+        choose(home, R.id.sp_language, language);
+        return home;
+    }
+
     /** Taps a button and starts the activity that the tap asked for. */
     static ActivityController<Activity> open(Activity from, int button) throws ClassNotFoundException {
         from.findViewById(button).performClick();

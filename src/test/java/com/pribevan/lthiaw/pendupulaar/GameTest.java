@@ -59,8 +59,7 @@ public class GameTest extends AppTest {
 
     @Test
     public void tenWrongLettersHangThePlayer() throws Exception {
-        choose(launch(), R.id.sp_language, Commons.ENG);
-        MainActivity game = game(launch());
+        MainActivity game = game(launch(Commons.ENG));
         Hanger hanger = game.findViewById(R.id.v_drawing_zone);
 
         tap(game, R.id.b_b, R.id.b_bb, R.id.b_c, R.id.b_d, R.id.b_f, R.id.b_h, R.id.b_i, R.id.b_j, R.id.b_k);
@@ -118,8 +117,7 @@ public class GameTest extends AppTest {
 
     @Test
     public void eachLevelStartsWithItsFirstWordAndHint() throws Exception {
-        Activity home = launch();
-        choose(home, R.id.sp_language, Commons.ENG);
+        Activity home = launch(Commons.ENG);
         MainActivity game = game(home);
         ImageView picture = game.findViewById(R.id.image2play);
         assertEquals(R.drawable.ddemngal, shadowOf(picture.getDrawable()).getCreatedFromResId());

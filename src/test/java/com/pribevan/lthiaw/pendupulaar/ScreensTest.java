@@ -35,8 +35,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void helpSpeaksTheChosenLanguageAndOpensTheGuides() throws Exception {
-        Activity home = launch();
-        choose(home, R.id.sp_language, Commons.ENG);
+        Activity home = launch(Commons.ENG);
         Activity help = open(home, R.id.b_help).get();
 
         assertEquals("Yiitam (find me)", text(help, R.id.t_yiitam));
@@ -66,8 +65,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void aTappedWordShowsItsMeaningAndSoundsUntilTappedAgain() throws Exception {
-        Activity home = launch();
-        choose(home, R.id.sp_language, Commons.ENG);
+        Activity home = launch(Commons.ENG);
         Activity lesson = open(open(home, R.id.b_help).get(), R.id.b_pronounce_guide).get();
         int black = color(lesson, R.id.t_ddemngal);
         List<ShadowMediaPlayer> players = players(lesson, R.raw.ddemngal, R.raw.puccu);
@@ -87,8 +85,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void inPulaarAWordHasNoMeaningShownAndTheSoundsEndRestoresIt() throws Exception {
-        Activity home = launch();
-        choose(home, R.id.sp_language, Commons.PUL);
+        Activity home = launch(Commons.PUL);
         Activity lesson = open(open(home, R.id.b_help).get(), R.id.b_pronounce_guide).get();
         int black = color(lesson, R.id.t_puccu);
         List<ShadowMediaPlayer> players = players(lesson, R.raw.puccu);
@@ -107,8 +104,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void aboutSpeaksTheChosenLanguage() throws Exception {
-        Activity home = launch();
-        choose(home, R.id.sp_language, Commons.ENG);
+        Activity home = launch(Commons.ENG);
         Activity about = open(home, R.id.b_about).get();
 
         assertEquals("Yiitam", text(about, R.id.tv_yiitam));
