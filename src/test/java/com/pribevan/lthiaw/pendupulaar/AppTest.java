@@ -59,7 +59,7 @@ public abstract class AppTest {
 
     /** Taps a button and starts the activity that the tap asked for. */
     static ActivityController<Activity> open(Activity from, int button) throws ClassNotFoundException {
-        from.findViewById(button).performClick();
+        tap(from, button);
         return start(shadowOf(from).getNextStartedActivity());
     }
 
