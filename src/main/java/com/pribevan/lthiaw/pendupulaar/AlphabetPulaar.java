@@ -131,7 +131,7 @@ public class AlphabetPulaar extends AppCompatActivity {
         t_j.setText("j"); j = new JPulaar(t_j, R.raw.j,"","", this);
 
         t_K = (TextView) findViewById(R.id.t_K);
-        t_K.setText("K"); k = new JPulaar(t_K, R.raw.k,"","", this);
+        t_K.setText("K"); K = new JPulaar(t_K, R.raw.k,"","", this);
 
         t_k = (TextView) findViewById(R.id.t_k);
         t_k.setText("k"); k = new JPulaar(t_k, R.raw.k,"","", this);
@@ -155,8 +155,7 @@ public class AlphabetPulaar extends AppCompatActivity {
         t_n.setText("n"); n = new JPulaar(t_n, R.raw.n,"","", this);
 
         t_GN = (TextView) findViewById(R.id.t_GN);
-        // Both views in this pair display the same character, while still using separate view ids.
-        t_GN.setText("ñ"); GN = new JPulaar(t_GN, R.raw.gn,"","", this);
+        t_GN.setText("Ñ"); GN = new JPulaar(t_GN, R.raw.gn,"","", this);
 
         t_gn = (TextView) findViewById(R.id.t_gn);
         t_gn.setText("ñ"); gn = new JPulaar(t_gn, R.raw.gn,"","", this);

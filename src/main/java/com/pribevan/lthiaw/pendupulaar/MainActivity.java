@@ -77,8 +77,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private int numAttempts = 0;
     /**
-     * Nothing shown here sets this back to false; once set, Next does nothing and resetWord stops
-     * loading words.
+     * Set past level 5's last word: Next then does nothing and resetWord stops loading words, until
+     * initLevel clears it when a level is chosen.
      */
     boolean endGame = false;
 
@@ -416,6 +416,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The level is read back from the spinner rather than taken from la directly.
         level = spGameLevel.getSelectedItemPosition();
         wordPositionInList = 0;
+        endGame = false;
         restart();
         getNumPage();
     }

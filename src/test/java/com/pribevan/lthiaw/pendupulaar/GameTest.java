@@ -103,7 +103,7 @@ public class GameTest extends AppTest {
         assertEquals("**********", text(game, R.id.t_worl2find));
         assertEquals(4, ((Spinner) game.findViewById(R.id.sp_game_level)).getSelectedItemPosition());
 
-        // Past level 5's last word, gaynaako, no word is loaded any more.
+        // Past level 5's last word, gaynaako, no word is loaded until a level is chosen.
         for (int word = 1; word < Commons.lisOfWordsLevel5.length; word++) {
             tap(game, R.id.b_next);
         }
@@ -113,6 +113,12 @@ public class GameTest extends AppTest {
         tap(game, R.id.b_next);
         assertEquals(page, text(game, R.id.t_num_page));
         assertEquals("*a**aa**", text(game, R.id.t_worl2find));
+
+        choose(game, R.id.sp_game_level, 0);
+        assertEquals("*******", text(game, R.id.t_worl2find));
+        assertTrue(game.findViewById(R.id.b_a).isEnabled());
+        tap(game, R.id.b_next);
+        assertEquals("2 / 33", text(game, R.id.t_num_page));
     }
 
     @Test
