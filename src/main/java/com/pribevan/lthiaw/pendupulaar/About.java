@@ -33,12 +33,12 @@ public class About extends AppCompatActivity {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.about );
 
-        yiitam = (TextView) findViewById( R.id.tv_yiitam );
-        author = (TextView) findViewById( R.id.author );
-        university = (TextView) findViewById( R.id.university );
-        school = (TextView) findViewById( R.id.school );
-        department = (TextView) findViewById( R.id.department);
-        date = (TextView) findViewById( R.id.date);
+        yiitam = findViewById( R.id.tv_yiitam );
+        author = findViewById( R.id.author );
+        university = findViewById( R.id.university );
+        school = findViewById( R.id.school );
+        department = findViewById( R.id.department);
+        date = findViewById( R.id.date);
         // Runs only after every field is bound, since updateGUI dereferences all six views.
         updateGUI();
     }

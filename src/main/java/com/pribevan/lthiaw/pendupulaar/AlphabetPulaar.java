@@ -33,7 +33,7 @@ public class AlphabetPulaar extends AppCompatActivity {
         // The layout must be set before any findViewById call. Otherwise every lookup returns null
         // and the first setText throws.
         setContentView(R.layout.alphabet_pulaar);
-        this.intro_alphabet = (TextView) findViewById(R.id.t_intro);
+        this.intro_alphabet = findViewById(R.id.t_intro);
         // Commons.Lang indexes title_intro_alphabet, so it must stay within 0..2. The entries are
         // ordered Pulaar, English, French, and a new language must be added at the same index here
         // as everywhere else Commons.Lang is used.
@@ -51,175 +51,175 @@ public class AlphabetPulaar extends AppCompatActivity {
         // Every letter view id used below must exist in the alphabet_pulaar layout. A missing id
         // makes findViewById return null, and the following setText throws, which aborts the
         // screen.
-        t_A = (TextView) findViewById(R.id.t_A);
+        t_A = findViewById(R.id.t_A);
         // Both cases of a letter share one raw resource, for example R.raw.a for A and a, so each
         // letter needs only one sound file.
         t_A.setText("A"); A = new JPulaar(t_A, R.raw.a,"","", this);
 
-        t_a = (TextView) findViewById(R.id.t_a);
+        t_a = findViewById(R.id.t_a);
         t_a.setText("a"); a = new JPulaar(t_a, R.raw.a,"","", this);
 
-        t_B = (TextView) findViewById(R.id.t_B);
+        t_B = findViewById(R.id.t_B);
         t_B.setText("B"); B = new JPulaar(t_B, R.raw.b,"","", this);
 
-        t_b = (TextView) findViewById(R.id.t_b);
+        t_b = findViewById(R.id.t_b);
         t_b.setText("b"); b = new JPulaar(t_b, R.raw.b,"","", this);
 
-        t_BB = (TextView) findViewById(R.id.t_BB);
+        t_BB = findViewById(R.id.t_BB);
         // Letters outside basic Latin, such as Ɓ/ɓ, Ɗ/ɗ, Ŋ/ŋ and Ƴ/ƴ, are written directly in the
         // source. The source file must therefore be compiled as UTF-8 or these labels will be
         // garbled.
         t_BB.setText("Ɓ"); BB = new JPulaar(t_BB, R.raw.bb,"","", this);
 
-        t_bb = (TextView) findViewById(R.id.t_bb);
+        t_bb = findViewById(R.id.t_bb);
         t_bb.setText("ɓ"); bb = new JPulaar(t_bb, R.raw.bb,"","", this);
 
 
-        t_C = (TextView) findViewById(R.id.t_C);
+        t_C = findViewById(R.id.t_C);
         t_C.setText("C"); C = new JPulaar(t_C, R.raw.c,"","", this);
 
-        t_c = (TextView) findViewById(R.id.t_c);
+        t_c = findViewById(R.id.t_c);
         t_c.setText("c"); c = new JPulaar(t_c, R.raw.c,"","", this);
 
 
-        t_D = (TextView) findViewById(R.id.t_D);
+        t_D = findViewById(R.id.t_D);
         t_D.setText("D"); D = new JPulaar(t_D, R.raw.d,"","", this);
 
-        t_d = (TextView) findViewById(R.id.t_d);
+        t_d = findViewById(R.id.t_d);
         t_d.setText("d"); d = new JPulaar(t_d, R.raw.d,"","", this);
 
-        t_DD = (TextView) findViewById(R.id.t_DD);
+        t_DD = findViewById(R.id.t_DD);
         t_DD.setText("Ɗ"); DD = new JPulaar(t_DD, R.raw.dd,"","", this);
 
-        t_dd = (TextView) findViewById(R.id.t_dd);
+        t_dd = findViewById(R.id.t_dd);
         t_dd.setText("ɗ"); dd = new JPulaar(t_dd, R.raw.dd,"","", this);
 
-        t_E = (TextView) findViewById(R.id.t_E);
+        t_E = findViewById(R.id.t_E);
         t_E.setText("E"); E = new JPulaar(t_E, R.raw.e,"","", this);
 
-        t_e = (TextView) findViewById(R.id.t_e);
+        t_e = findViewById(R.id.t_e);
         t_e.setText("e"); e = new JPulaar(t_e, R.raw.e,"","", this);
 
-        t_F = (TextView) findViewById(R.id.t_F);
+        t_F = findViewById(R.id.t_F);
         t_F.setText("F"); F = new JPulaar(t_F, R.raw.f,"","", this);
 
-        t_f = (TextView) findViewById(R.id.t_f);
+        t_f = findViewById(R.id.t_f);
         t_f.setText("f"); f = new JPulaar(t_f, R.raw.f,"","", this);
 
-        t_G = (TextView) findViewById(R.id.t_G);
+        t_G = findViewById(R.id.t_G);
         t_G.setText("G"); G = new JPulaar(t_G, R.raw.g,"","", this);
 
-        t_g = (TextView) findViewById(R.id.t_g);
+        t_g = findViewById(R.id.t_g);
         t_g.setText("g"); g = new JPulaar(t_g, R.raw.g,"","", this);
 
-        t_H = (TextView) findViewById(R.id.t_H);
+        t_H = findViewById(R.id.t_H);
         t_H.setText("H"); H = new JPulaar(t_H, R.raw.h,"","", this);
 
-        t_h = (TextView) findViewById(R.id.t_h);
+        t_h = findViewById(R.id.t_h);
         t_h.setText("h"); h = new JPulaar(t_h, R.raw.h,"","", this);
 
-        t_I = (TextView) findViewById(R.id.t_I);
+        t_I = findViewById(R.id.t_I);
         t_I.setText("I"); I = new JPulaar(t_I, R.raw.i,"","", this);
 
-        t_i = (TextView) findViewById(R.id.t_i);
+        t_i = findViewById(R.id.t_i);
         t_i.setText("i"); i = new JPulaar(t_i, R.raw.i,"","", this);
 
-        t_J = (TextView) findViewById(R.id.t_J);
+        t_J = findViewById(R.id.t_J);
         t_J.setText("J"); J = new JPulaar(t_J, R.raw.j,"","", this);
 
-        t_j = (TextView) findViewById(R.id.t_j);
+        t_j = findViewById(R.id.t_j);
         t_j.setText("j"); j = new JPulaar(t_j, R.raw.j,"","", this);
 
-        t_K = (TextView) findViewById(R.id.t_K);
+        t_K = findViewById(R.id.t_K);
         t_K.setText("K"); K = new JPulaar(t_K, R.raw.k,"","", this);
 
-        t_k = (TextView) findViewById(R.id.t_k);
+        t_k = findViewById(R.id.t_k);
         t_k.setText("k"); k = new JPulaar(t_k, R.raw.k,"","", this);
 
-        t_L = (TextView) findViewById(R.id.t_L);
+        t_L = findViewById(R.id.t_L);
         t_L.setText("L"); L = new JPulaar(t_L, R.raw.l,"","", this);
 
-        t_l = (TextView) findViewById(R.id.t_l);
+        t_l = findViewById(R.id.t_l);
         t_l.setText("l"); l = new JPulaar(t_l, R.raw.l,"","", this);
 
-        t_M = (TextView) findViewById(R.id.t_M);
+        t_M = findViewById(R.id.t_M);
         t_M.setText("M"); M = new JPulaar(t_M, R.raw.m,"","", this);
 
-        t_m = (TextView) findViewById(R.id.t_m);
+        t_m = findViewById(R.id.t_m);
         t_m.setText("m"); m = new JPulaar(t_m, R.raw.m,"","", this);
 
-        t_N = (TextView) findViewById(R.id.t_N);
+        t_N = findViewById(R.id.t_N);
         t_N.setText("N"); N = new JPulaar(t_N, R.raw.n,"","", this);
 
-        t_n = (TextView) findViewById(R.id.t_n);
+        t_n = findViewById(R.id.t_n);
         t_n.setText("n"); n = new JPulaar(t_n, R.raw.n,"","", this);
 
-        t_GN = (TextView) findViewById(R.id.t_GN);
+        t_GN = findViewById(R.id.t_GN);
         t_GN.setText("Ñ"); GN = new JPulaar(t_GN, R.raw.gn,"","", this);
 
-        t_gn = (TextView) findViewById(R.id.t_gn);
+        t_gn = findViewById(R.id.t_gn);
         t_gn.setText("ñ"); gn = new JPulaar(t_gn, R.raw.gn,"","", this);
 
-        t_NN = (TextView) findViewById(R.id.t_NN);
+        t_NN = findViewById(R.id.t_NN);
         t_NN.setText("Ŋ"); NN = new JPulaar(t_NN, R.raw.nn,"","", this);
 
-        t_nn = (TextView) findViewById(R.id.t_nn);
+        t_nn = findViewById(R.id.t_nn);
         t_nn.setText("ŋ"); nn = new JPulaar(t_nn, R.raw.nn,"","", this);
 
-        t_O = (TextView) findViewById(R.id.t_O);
+        t_O = findViewById(R.id.t_O);
         t_O.setText("O"); O = new JPulaar(t_O, R.raw.o,"","", this);
 
-        t_o = (TextView) findViewById(R.id.t_o);
+        t_o = findViewById(R.id.t_o);
         t_o.setText("o"); o = new JPulaar(t_o, R.raw.o,"","", this);
 
-        t_P = (TextView) findViewById(R.id.t_P);
+        t_P = findViewById(R.id.t_P);
         t_P.setText("P"); P = new JPulaar(t_P, R.raw.p,"","", this);
 
-        t_p = (TextView) findViewById(R.id.t_p);
+        t_p = findViewById(R.id.t_p);
         t_p.setText("p"); p = new JPulaar(t_p, R.raw.p,"","", this);
 
-        t_R = (TextView) findViewById(R.id.t_R);
+        t_R = findViewById(R.id.t_R);
         // The label is "R", but the JPulaar is stored in RR because of the name clash with the
         // resource class.
         t_R.setText("R"); RR = new JPulaar(t_R, R.raw.r,"","", this);
 
-        t_r = (TextView) findViewById(R.id.t_r);
+        t_r = findViewById(R.id.t_r);
         t_r.setText("r"); r = new JPulaar(t_r, R.raw.r,"","", this);
 
-        t_S = (TextView) findViewById(R.id.t_S);
+        t_S = findViewById(R.id.t_S);
         t_S.setText("S"); S = new JPulaar(t_S, R.raw.s,"","", this);
 
-        t_s = (TextView) findViewById(R.id.t_s);
+        t_s = findViewById(R.id.t_s);
         t_s.setText("s"); s = new JPulaar(t_s, R.raw.s,"","", this);
 
-        t_T = (TextView) findViewById(R.id.t_T);
+        t_T = findViewById(R.id.t_T);
         t_T.setText("T"); T = new JPulaar(t_T, R.raw.t,"","", this);
 
-        t_t = (TextView) findViewById(R.id.t_t);
+        t_t = findViewById(R.id.t_t);
         t_t.setText("t"); t = new JPulaar(t_t, R.raw.t,"","", this);
 
-        t_U = (TextView) findViewById(R.id.t_U);
+        t_U = findViewById(R.id.t_U);
         t_U.setText("U"); U = new JPulaar(t_U, R.raw.u,"","", this);
 
-        t_u  = (TextView) findViewById(R.id.t_u);
+        t_u  = findViewById(R.id.t_u);
         t_u.setText("u"); u = new JPulaar(t_u, R.raw.u,"","", this);
 
-        t_W  = (TextView) findViewById(R.id.t_W);
+        t_W  = findViewById(R.id.t_W);
         t_W.setText("W"); W = new JPulaar(t_W, R.raw.w,"","", this);
 
-        t_w  = (TextView) findViewById(R.id.t_w);
+        t_w  = findViewById(R.id.t_w);
         t_w.setText("w"); w = new JPulaar(t_w, R.raw.w,"","", this);
 
-        t_Y  = (TextView) findViewById(R.id.t_Y);
+        t_Y  = findViewById(R.id.t_Y);
         t_Y.setText("Y"); Y = new JPulaar(t_Y, R.raw.y,"","", this);
 
-        t_y  = (TextView) findViewById(R.id.t_y);
+        t_y  = findViewById(R.id.t_y);
         t_y.setText("y"); y = new JPulaar(t_y, R.raw.y,"","", this);
 
-        t_YY  = (TextView) findViewById(R.id.t_YY);
+        t_YY  = findViewById(R.id.t_YY);
         t_YY.setText("Ƴ"); YY = new JPulaar(t_YY, R.raw.yy,"","", this);
 
-        t_yy  = (TextView) findViewById(R.id.t_yy);
+        t_yy  = findViewById(R.id.t_yy);
         t_yy.setText("ƴ"); yy = new JPulaar(t_yy, R.raw.yy,"","", this);
 
 

@@ -56,11 +56,11 @@ public class Help extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.help);
-        yiitam =(TextView)findViewById(R.id.t_yiitam);
-        help =(TextView)findViewById(R.id.t_help);
-        bt_pronounce_guide =(Button)findViewById(R.id.b_pronounce_guide);
+        yiitam =findViewById(R.id.t_yiitam);
+        help =findViewById(R.id.t_help);
+        bt_pronounce_guide =findViewById(R.id.b_pronounce_guide);
         bt_pronounce_guide.setOnClickListener(this);
-        bt_alphabet=(Button)findViewById(R.id.b_alphabet);
+        bt_alphabet=findViewById(R.id.b_alphabet);
         bt_alphabet.setOnClickListener(this);
         updateGUI();
     }

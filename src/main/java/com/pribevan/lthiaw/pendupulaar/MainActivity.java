@@ -108,20 +108,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         activity=this;
 
-        image2show=(ImageView)findViewById(R.id.image2play);
-        label_world2find=(TextView)findViewById(R.id.t_worl2find);
+        image2show=findViewById(R.id.image2play);
+        label_world2find=findViewById(R.id.t_worl2find);
 
         //for other languages
-        txt_indication=(TextView)findViewById(R.id.t_indication);
+        txt_indication=findViewById(R.id.t_indication);
 
-        tv_level=(TextView)findViewById(R.id.t_level);
+        tv_level=findViewById(R.id.t_level);
         tv_level.setText(titleGameLevel[Commons.Lang]);
-        tv_num_page=(TextView)findViewById(R.id.t_num_page); //texts
+        tv_num_page=findViewById(R.id.t_num_page); //texts
         // This runs before the spinner selects a level, so it shows the initial level 0 and
         // position 0.
         getNumPage();
 
-        spGameLevel=(Spinner)findViewById(R.id.sp_game_level); //spinners
+        spGameLevel=findViewById(R.id.sp_game_level); //spinners
         ArrayAdapter<String> spAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, textGameLevel[Commons.Lang]);
         spAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -132,75 +132,75 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         spGameLevel.setSelection(level);
 
-        bt_restart=(Button) findViewById(R.id.b_restart);
+        bt_restart=findViewById(R.id.b_restart);
         bt_restart.setText(titleRestartButton[Commons.Lang]);
         bt_restart.setOnClickListener(this);
 
-        bt_next=(Button) findViewById(R.id.b_next);
+        bt_next=findViewById(R.id.b_next);
         bt_next.setText(titleNextButton[Commons.Lang]);
         bt_next.setOnClickListener(this);
 
-        bt_a =(Button) findViewById(R.id.b_a); //buttons
+        bt_a =findViewById(R.id.b_a); //buttons
         bt_a.setOnClickListener(this);
-        bt_b=(Button) findViewById(R.id.b_b);
+        bt_b=findViewById(R.id.b_b);
         bt_b.setOnClickListener(this);
-        bt_bb=(Button) findViewById(R.id.b_bb);
+        bt_bb=findViewById(R.id.b_bb);
         bt_bb.setOnClickListener(this);
-        bt_c=(Button) findViewById(R.id.b_c);
+        bt_c=findViewById(R.id.b_c);
         bt_c.setOnClickListener(this);
-        bt_d=(Button) findViewById(R.id.b_d);
+        bt_d=findViewById(R.id.b_d);
         bt_d.setOnClickListener(this);
-        bt_dd=(Button) findViewById(R.id.b_dd);
+        bt_dd=findViewById(R.id.b_dd);
         bt_dd.setOnClickListener(this);
-        bt_e=(Button) findViewById(R.id.b_e);
+        bt_e=findViewById(R.id.b_e);
         bt_e.setOnClickListener(this);
-        bt_f=(Button) findViewById(R.id.b_f);
+        bt_f=findViewById(R.id.b_f);
         bt_f.setOnClickListener(this);
-        bt_g=(Button) findViewById(R.id.b_g);
+        bt_g=findViewById(R.id.b_g);
         bt_g.setOnClickListener(this);
-        bt_h=(Button) findViewById(R.id.b_h);
+        bt_h=findViewById(R.id.b_h);
         bt_h.setOnClickListener(this);
-        bt_i=(Button) findViewById(R.id.b_i);
+        bt_i=findViewById(R.id.b_i);
         bt_i.setOnClickListener(this);
-        bt_j=(Button) findViewById(R.id.b_j);
+        bt_j=findViewById(R.id.b_j);
         bt_j.setOnClickListener(this);
-        bt_k=(Button) findViewById(R.id.b_k);
+        bt_k=findViewById(R.id.b_k);
         bt_k.setOnClickListener(this);
-        bt_l=(Button) findViewById(R.id.b_l);
+        bt_l=findViewById(R.id.b_l);
         bt_l.setOnClickListener(this);
-        bt_m=(Button) findViewById(R.id.b_m);
+        bt_m=findViewById(R.id.b_m);
         bt_m.setOnClickListener(this);
-        bt_n=(Button) findViewById(R.id.b_n);
+        bt_n=findViewById(R.id.b_n);
         bt_n.setOnClickListener(this);
-        bt_gn=(Button) findViewById(R.id.b_gn);
+        bt_gn=findViewById(R.id.b_gn);
         bt_gn.setOnClickListener(this);
-        bt_nn=(Button) findViewById(R.id.b_nn);
+        bt_nn=findViewById(R.id.b_nn);
         bt_nn.setOnClickListener(this);
-        bt_o=(Button) findViewById(R.id.b_o);
+        bt_o=findViewById(R.id.b_o);
         bt_o.setOnClickListener(this);
-        bt_p=(Button) findViewById(R.id.b_p);
+        bt_p=findViewById(R.id.b_p);
         bt_p.setOnClickListener(this);
-        bt_r=(Button) findViewById(R.id.b_r);
+        bt_r=findViewById(R.id.b_r);
         bt_r.setOnClickListener(this);
-        bt_s=(Button) findViewById(R.id.b_s);
+        bt_s=findViewById(R.id.b_s);
         bt_s.setOnClickListener(this);
-        bt_t=(Button) findViewById(R.id.b_t);
+        bt_t=findViewById(R.id.b_t);
         bt_t.setOnClickListener(this);
-        bt_u=(Button) findViewById(R.id.b_u);
+        bt_u=findViewById(R.id.b_u);
         bt_u.setOnClickListener(this);
-        bt_w=(Button) findViewById(R.id.b_w);
+        bt_w=findViewById(R.id.b_w);
         bt_w.setOnClickListener(this);
-        bt_y=(Button) findViewById(R.id.b_y);
+        bt_y=findViewById(R.id.b_y);
         bt_y.setOnClickListener(this);
-        bt_yy=(Button) findViewById(R.id.b_yy);
+        bt_yy=findViewById(R.id.b_yy);
         bt_yy.setOnClickListener(this);
-        bt_tiret=(Button) findViewById(R.id.b_tiret);
+        bt_tiret=findViewById(R.id.b_tiret);
         bt_tiret.setOnClickListener(this);
 
         // hanger is not yet assigned here; showAlphabetLetters touches only the buttons.
         showAlphabetLetters();
 
-        hanger=(Hanger)findViewById(R.id.v_drawing_zone);
+        hanger=findViewById(R.id.v_drawing_zone);
         // This loads the first word directly; the spinner callback later reloads it through
         // initLevel.
         wordPositionInList = 0;

@@ -43,11 +43,11 @@ public class Yiitam extends AppCompatActivity implements View.OnClickListener,
 
         setContentView(R.layout.yiitam);
 
-        yiitam = (TextView)findViewById(R.id.tv_yiitam);
+        yiitam = findViewById(R.id.tv_yiitam);
         yiitam.setText("Yiitam");
 
         // Select a language
-        spLanguage = (Spinner)findViewById(R.id.sp_language);
+        spLanguage = findViewById(R.id.sp_language);
         ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String> (this,
                 android.R.layout.simple_spinner_item, st_language);
         dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -57,15 +57,15 @@ public class Yiitam extends AppCompatActivity implements View.OnClickListener,
         // Pulaar, English, Français.
         spLanguage.setSelection(Commons.Lang);
 
-        bt_help = (Button) findViewById(R.id.b_help);
+        bt_help = findViewById(R.id.b_help);
         bt_help.setText(titleHelpButton[Commons.Lang]);
         bt_help.setOnClickListener(this);
 
-        bt_start = (Button) findViewById(R.id.b_start);
+        bt_start = findViewById(R.id.b_start);
         bt_start.setText(titleStartButton[Commons.Lang]);
         bt_start.setOnClickListener(this);
 
-        bt_about = (Button) findViewById(R.id.b_about);
+        bt_about = findViewById(R.id.b_about);
         bt_about.setText(titleAboutButton[Commons.Lang]);
         bt_about.setOnClickListener(this);
 
