@@ -83,9 +83,9 @@ public class JPulaar {
     public String getTraduction(){
         // Pulaar (index 0) has no translation, so the empty string makes executeObject skip the
         // toast.
-        if(Commons.Lang == 2)
+        if(Commons.Lang == Commons.FR)
             return frTraduction;
-        else if(Commons.Lang == 1)
+        else if(Commons.Lang == Commons.ENG)
             return engTraduction;
         else
             return "";

@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     boolean word_restarted = false;
 
-    int level=0;
+    int level=LEVEL_1;
     int wordPositionInList=0;
 
     private String word2find;
@@ -493,8 +493,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The maximum shown is the stored value; it is not raised here even when the score passes
         // it.
-        String stScore = new String(textScore[Commons.Lang]+ Commons.score +  textMaxScore[Commons.Lang] +Commons.max_score);
-        return stScore;
+        return textScore[Commons.Lang]+ Commons.score +  textMaxScore[Commons.Lang] +Commons.max_score;
     }
 
     /**
@@ -609,7 +608,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 st_word2find.append('*');
             }
             label_world2find.setText(st_word2find.toString()); //set word2find characters by '*'
-            word2find = new String(textList[wordPosition][0]);
+            word2find = textList[wordPosition][0];
 
 
             //for other languages
