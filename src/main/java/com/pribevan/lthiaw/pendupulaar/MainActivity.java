@@ -410,10 +410,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }//eof spinner
 
 
-    public void initLevel(int la) {
-        spGameLevel.setSelection(la);
+    public void initLevel(int levelPosition) {
+        spGameLevel.setSelection(levelPosition);
 
-        // The level is read back from the spinner rather than taken from la directly.
+        // The level is read back from the spinner rather than taken from levelPosition directly.
         level = spGameLevel.getSelectedItemPosition();
         wordPositionInList = 0;
         endGame = false;
