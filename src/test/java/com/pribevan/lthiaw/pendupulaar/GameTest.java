@@ -81,7 +81,7 @@ public class GameTest extends AppTest {
 
         tap(game, R.id.b_restart);
         assertEquals("*******", text(game, R.id.t_worl2find));
-        assertEquals("e", ((Button) game.findViewById(R.id.b_e)).getText().toString());
+        assertEquals("e", text(game, R.id.b_e));
         assertTrue(game.findViewById(R.id.b_e).isEnabled());
         assertEquals(-1, hanger.hangingStep);
         tap(game, DDEMNGAL);
